@@ -1,0 +1,1 @@
+/* Stand-in for the native hero-lib: an empty shared library. */
