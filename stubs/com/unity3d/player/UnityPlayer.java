@@ -2,7 +2,12 @@
 package com.unity3d.player;
 
 import android.app.Activity;
+import android.util.Log;
 
 public class UnityPlayer {
     public static Activity currentActivity;
+
+    public static void UnitySendMessage(String gameObject, String methodName, String message) {
+        Log.i("UnityPlayer", gameObject + "." + methodName + "(" + message + ")");
+    }
 }

@@ -108,10 +108,10 @@ public final class SDKHepler {
     }
 
     public static final void OnVideoRewardedMaxAd() {
-
+        UnityPlayer.UnitySendMessage("SDKHepler", "OnVideoRewardedMaxAd", "");
     }
 
     public static final void OnVideoFailMaxAd() {
-
+        UnityPlayer.UnitySendMessage("SDKHepler", "OnVideoFailMaxAd", "");
     }
 }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
@@ -38,5 +39,14 @@ public class JobsTest {
         AdsManager.getInstance().showExtraAd();
         assertEquals(1, logged("yynl", "showExtraAd: intervalmainmenu"));
         assertFalse(AdsManager.getInstance().isShowExtraAds());
+    }
+
+    @Test
+    public void videoResultReachesGame() {
+        SDKHepler.onShowVideo();
+        assertEquals(1, logged("UnityPlayer", "SDKHepler.OnVideoRewardedMaxAd()"));
+        SDKHepler.videoFail();
+        assertEquals(1, logged("UnityPlayer", "SDKHepler.OnVideoFailMaxAd()"));
+        assertEquals("视频播放失败", ShadowToast.getTextOfLatestToast());
     }
 }
