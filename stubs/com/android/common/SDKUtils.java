@@ -21,10 +21,11 @@ public class SDKUtils {
         Log.i("SDKUtils", "interstitial asked for: " + interstitial);
     }
 
-    // Reports as for a viewer who watched the video to the end.
+    // Reports as for a viewer who watched the video to the end and then closed it.
     public static void showRewardedVideo(IRewardVideoListener listener) {
         Log.i("SDKUtils", "rewarded video shown");
         listener.onRewardLoaded();
         listener.onReward();
+        listener.onRewardHidden();
     }
 }

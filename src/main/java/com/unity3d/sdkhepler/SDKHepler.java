@@ -53,9 +53,11 @@ public final class SDKHepler {
     }
 
     public static void showVideo() {
-        // Load failure and dismissal report failure, reward and click report success, and load
-        // completion does nothing.
+        // Load failure and dismissal before the reward report failure, the reward reports
+        // success, and load completion and clicks do nothing.
         SDKUtils.showRewardedVideo(new SDKUtils.IRewardVideoListener() {
+            private boolean rewarded;
+
             @Override
             public void onRewardLoadedFail() {
                 videoFail();
@@ -68,17 +70,20 @@ public final class SDKHepler {
 
             @Override
             public void onReward() {
+                rewarded = true;
                 videoSuccess();
             }
 
             @Override
             public void onRewardHidden() {
-                videoFail();
+                if (!rewarded) {
+                    videoFail();
+                }
             }
 
             @Override
             public void onRewardClicked() {
-                videoSuccess();
+
             }
         });
     }

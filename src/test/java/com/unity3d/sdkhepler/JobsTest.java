@@ -45,6 +45,7 @@ public class JobsTest {
     public void videoResultReachesGame() {
         SDKHepler.onShowVideo();
         assertEquals(1, logged("UnityPlayer", "SDKHepler.OnVideoRewardedMaxAd()"));
+        assertEquals(0, logged("UnityPlayer", "SDKHepler.OnVideoFailMaxAd()"));
         SDKHepler.videoFail();
         assertEquals(1, logged("UnityPlayer", "SDKHepler.OnVideoFailMaxAd()"));
         assertEquals("视频播放失败", ShadowToast.getTextOfLatestToast());
